@@ -328,6 +328,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 	/**
 	 * Matches the dictionary's first field and stores the second and third fields as name and
 	 * type. The pre-increment keeps syn 1-based.

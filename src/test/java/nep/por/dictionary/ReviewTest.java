@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -75,13 +76,15 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void tappingTheMatchesHidesThemAndQuitCloses() throws Exception {
+	public void tappingTheMatchesHidesThemAndQuitClosesAndReleasesSpeech() throws Exception {
 		open("xícara", 0);
 		tap(0);
 		shadowOf(list2).performItemClick(0);
 		assertEquals(View.INVISIBLE, list2.getVisibility());
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		new Instrumentation().callActivityOnDestroy(review);
+		assertTrue(speech().isShutdown());
 	}
 
 	@Test
