@@ -19,8 +19,8 @@ public class Guide extends Activity {
 
 	ListView list;
 
-	public static void loadrecords(String add, String english, String thai) {
-		travRec[numtrav++] = new TravelRec(english, thai, add);
+	public static void loadrecords(String category, String portuguese, String nepali) {
+		travRec[numtrav++] = new TravelRec(portuguese, nepali, category);
 	}
 
 	@Override
@@ -37,8 +37,8 @@ public class Guide extends Activity {
 
 		ArrayList<String> arrayList = new ArrayList<String>();
 		for (int j = 0; j < numtrav; j++) {
-			if (j == 0 || !travRec[j].getAdd().equals(travRec[j - 1].getAdd())) {
-				arrayList.add(travRec[j].getAdd());
+			if (j == 0 || !travRec[j].getCategory().equals(travRec[j - 1].getCategory())) {
+				arrayList.add(travRec[j].getCategory());
 			}
 			arrayList.add(travRec[j].getName());
 			arrayList.add("   " + travRec[j].getType());

@@ -36,8 +36,8 @@ public class Menu extends Activity {
 	Button review, guide;
 	WordRec[] found = new WordRec[0];
 
-	public static void loadrecords(String english, String thai, String roman) {
-		dicRec[num++] = new WordRec(english, thai, roman);
+	public static void loadrecords(String portuguese, String nepali, String roman) {
+		dicRec[num++] = new WordRec(portuguese, nepali, roman);
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class Menu extends Activity {
 				found = new WordRec[num];
 				for (int i = 0; t.length() > 0 && i < num; i++) {
 					dicRec[i].getAll();
-					if (WordRec.str.startsWith(t)) {
+					if (WordRec.lowerName.startsWith(t)) {
 						found[count++] = dicRec[i];
 					}
 				}

@@ -205,22 +205,22 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						// they are read.
 						Menu.dicRec[i].getAll();
 
-						checkRecords2(WordRec.str, WordRec.str1, WordRec.str2, t);
+						checkRecordsByPortuguese(WordRec.lowerName, WordRec.lowerType, WordRec.lowerTrans, t);
 					}
 					// Exchange sort of syn[1..synRec] by lowercased name. Each swap rebuilds both
 					// records in lowercase and drops the third field.
 					for (int j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
 
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[l].getName().toLowerCase());
-							String tempEngl = new String(syn[l].getType().toLowerCase());
-							String tempEngj = new String(syn[j].getType().toLowerCase());
+							String nameJ = new String(syn[j].getName().toLowerCase());
+							String nameL = new String(syn[l].getName().toLowerCase());
+							String typeL = new String(syn[l].getType().toLowerCase());
+							String typeJ = new String(syn[j].getType().toLowerCase());
 
-							if (tempThaij.compareTo(tempThail) > 0) {
+							if (nameJ.compareTo(nameL) > 0) {
 
-								syn[j] = new WordRec(tempThail, tempEngl, "");
-								syn[l] = new WordRec(tempThaij, tempEngj, "");
+								syn[j] = new WordRec(nameL, typeL, "");
+								syn[l] = new WordRec(nameJ, typeJ, "");
 
 							}
 						}
@@ -266,22 +266,22 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 						Menu.dicRec[i].getAll();
 
-						checkRecords3(WordRec.str, WordRec.str1, WordRec.str2, t);
+						checkRecordsByNepali(WordRec.lowerName, WordRec.lowerType, WordRec.lowerTrans, t);
 					}
 
 
 					for (int j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
 
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[l].getName().toLowerCase());
-							String tempEngl = new String(syn[l].getType().toLowerCase());
-							String tempEngj = new String(syn[j].getType().toLowerCase());
+							String nameJ = new String(syn[j].getName().toLowerCase());
+							String nameL = new String(syn[l].getName().toLowerCase());
+							String typeL = new String(syn[l].getType().toLowerCase());
+							String typeJ = new String(syn[j].getType().toLowerCase());
 
-							if (tempThaij.compareTo(tempThail) > 0) {
+							if (nameJ.compareTo(nameL) > 0) {
 
-								syn[j] = new WordRec(tempThail, tempEngl, "");
-								syn[l] = new WordRec(tempThaij, tempEngj, "");
+								syn[j] = new WordRec(nameL, typeL, "");
+								syn[l] = new WordRec(nameJ, typeJ, "");
 
 							}
 						}
@@ -338,12 +338,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * Matches the dictionary's first field and stores the second and third fields as name and
 	 * type. The pre-increment keeps syn 1-based.
 	 */
-	private static void checkRecords2(String english, String thai, String roman, String t) {
+	private static void checkRecordsByPortuguese(String portuguese, String nepali, String roman, String t) {
 
-		if (t.equals(english)) {
+		if (t.equals(portuguese)) {
 
 			synRec++;
-			syn[synRec] = new WordRec(thai, roman, english);
+			syn[synRec] = new WordRec(nepali, roman, portuguese);
 		}
 
 	}
@@ -352,12 +352,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * Matches the second field and stores the first field as the name, so list2 shows the other
 	 * language.
 	 */
-	private static void checkRecords3(String english, String thai, String roman, String t) {
+	private static void checkRecordsByNepali(String portuguese, String nepali, String roman, String t) {
 
-		if (t.equals(thai)) {
+		if (t.equals(nepali)) {
 
 			synRec++;
-			syn[synRec] = new WordRec(english, thai, roman);
+			syn[synRec] = new WordRec(portuguese, nepali, roman);
 		}
 
 	}

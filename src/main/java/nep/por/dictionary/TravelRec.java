@@ -1,7 +1,7 @@
 package nep.por.dictionary;
 
 /**
- * Holds a name, type and address. The constructor delegates to setTravelRec, so both paths assign
+ * Holds a name, type and category. The constructor delegates to setTravelRec, so both paths assign
  * the fields identically.
  */
 class TravelRec {
@@ -9,24 +9,24 @@ class TravelRec {
 //This is for getting setting Travel Records //
 /////////////////////////////////
 
-private String english;    
-private String thai;
-private String address;
+private String name;    
+private String type;
+private String category;
     
-public void setTravelRec  (String name, String type, String add) {
+public void setTravelRec  (String name, String type, String category) {
     	       
-    	english = name;
-    	thai = type;    	
-    	address = add;
+    	this.name = name;
+    	this.type = type;    	
+    	this.category = category;
     	}
     	
- public TravelRec ( String english, String thai, String address){
-    setTravelRec (english,thai, address);
+ public TravelRec ( String name, String type, String category){
+    setTravelRec (name,type, category);
    }
 	    //Display Method
-	   public String getName (){ return english;}
-	   public String getType (){ return thai;}
-	   public String getAdd (){ return address;}
+	   public String getName (){ return name;}
+	   public String getType (){ return type;}
+	   public String getCategory (){ return category;}
 
 
 }

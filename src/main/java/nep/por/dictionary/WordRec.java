@@ -1,49 +1,49 @@
 package nep.por.dictionary;
 
 public class WordRec {
-	private String english;
-	private String thai;
-	private String roman;
-	// This is for getting setting English, Thai and Pronunciation
+	private String name;
+	private String type;
+	private String trans;
+	// This is for getting setting Portuguese, Nepali and Pronunciation
 
 	public void setWordRec(String name, String type, String trans) {
 
-		english = name;
-		thai = type;
-		roman = trans;
+		this.name = name;
+		this.type = type;
+		this.trans = trans;
 	}
 
-	public WordRec(String english, String thai, String roman) {
-		setWordRec(english, thai, roman);
+	public WordRec(String name, String type, String trans) {
+		setWordRec(name, type, trans);
 
 	}
 
 	// Display Method
 
 	public String getName() {
-		return english;
+		return name;
 	}
 
 	public String getType() {
-		return thai;
+		return type;
 	}
 
 	public String getTrans() {
-		return roman;
+		return trans;
 	}
 
 	/**
 	 * getAll overwrites these shared lowercase copies on every call, so read them before the next
 	 * call. All three fields must be non-null.
 	 */
-	public static String str;
-	public static String str1;
-	public static String str2;
+	public static String lowerName;
+	public static String lowerType;
+	public static String lowerTrans;
 
 	public void getAll() {
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
-		str2 = roman.toLowerCase();
+		lowerName = name.toLowerCase();
+		lowerType = type.toLowerCase();
+		lowerTrans = trans.toLowerCase();
 
 	}
 
