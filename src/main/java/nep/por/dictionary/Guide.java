@@ -33,7 +33,7 @@ public class Guide extends Activity {
 			Records.check();
 		}
 
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 
 		ArrayList<String> arrayList = new ArrayList<String>();
 		for (int j = 0; j < numtrav; j++) {

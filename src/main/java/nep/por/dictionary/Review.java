@@ -63,9 +63,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 		/****** Text to Speech *******/
 
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 
 		// The match list stays hidden until a row is tapped, and tapping it hides it again.
 		list2.setVisibility(View.INVISIBLE);
@@ -88,8 +88,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
-				View v = super.getView(position, convertView, parent);
-				return v;
+				return super.getView(position, convertView, parent);
 			}
 		};
 
@@ -189,8 +188,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					s = list.getItemAtPosition(arg2 - 1).toString();
 				}
 				
-				// Queue mode 0 flushes any speech still playing.
-				tts.speak(s, 0, null);
+				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 
 				if (arg2 % 3 == 0) {
 
@@ -212,10 +210,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					for (int j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
 
-							String nameJ = new String(syn[j].getName().toLowerCase());
-							String nameL = new String(syn[l].getName().toLowerCase());
-							String typeL = new String(syn[l].getType().toLowerCase());
-							String typeJ = new String(syn[j].getType().toLowerCase());
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String typeL = syn[l].getType().toLowerCase();
+							String typeJ = syn[j].getType().toLowerCase();
 
 							if (nameJ.compareTo(nameL) > 0) {
 
@@ -273,10 +271,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					for (int j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
 
-							String nameJ = new String(syn[j].getName().toLowerCase());
-							String nameL = new String(syn[l].getName().toLowerCase());
-							String typeL = new String(syn[l].getType().toLowerCase());
-							String typeJ = new String(syn[j].getType().toLowerCase());
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String typeL = syn[l].getType().toLowerCase();
+							String typeJ = syn[j].getType().toLowerCase();
 
 							if (nameJ.compareTo(nameL) > 0) {
 

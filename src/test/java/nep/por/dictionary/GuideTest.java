@@ -2,7 +2,6 @@ package nep.por.dictionary;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.ListView;
 
 import java.util.Arrays;
 import java.util.List;
@@ -20,7 +19,7 @@ public class GuideTest {
 		MenuTest.press(menu, R.id.guide);
 		Guide guide = MenuTest.press(menu, R.id.guide);
 
-		List<String> rows = Arrays.asList(MenuTest.rows((ListView) guide.findViewById(R.id.list)));
+		List<String> rows = Arrays.asList(MenuTest.rows(guide.findViewById(R.id.list)));
 		assertEquals(5 + 66 * 2, rows.size());
 		assertEquals(Arrays.asList("General", "Qual é o seu nome?", "   Tapai ko naam k ho?"), rows.subList(0, 3));
 		assertEquals(Arrays.asList("Shopping", "Você tem ...?"), rows.subList(rows.size() - 17, rows.size() - 15));

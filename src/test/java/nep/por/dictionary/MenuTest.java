@@ -52,7 +52,7 @@ public class MenuTest {
 
 	static String[] type(Menu menu, String word) {
 		((EditText) menu.findViewById(R.id.word)).setText(word);
-		return rows((ListView) menu.findViewById(R.id.list));
+		return rows(menu.findViewById(R.id.list));
 	}
 
 	@Test
@@ -66,7 +66,7 @@ public class MenuTest {
 	@Test
 	public void typedWordsListTheirEntriesAndTappedOnesGoToReview() throws Exception {
 		Menu menu = launch().get();
-		ListView list = (ListView) menu.findViewById(R.id.list);
+		ListView list = menu.findViewById(R.id.list);
 		// "teatro" stands in both word lists.
 		assertArrayEquals(new String[] { "teatro   थिएटर   thietar", "teatro   थिएटर   thietar" }, type(menu, "Teatro"));
 		shadowOf(list).performItemClick(1);
@@ -75,7 +75,7 @@ public class MenuTest {
 
 		Review review = press(menu, R.id.review);
 		assertArrayEquals(new String[] { "teatro", "   थिएटर", "   thietar", "zumbir", "   बज", "   baj" },
-				rows((ListView) review.findViewById(R.id.list)));
+				rows(review.findViewById(R.id.list)));
 	}
 
 	@Test

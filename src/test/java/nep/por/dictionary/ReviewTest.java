@@ -33,8 +33,8 @@ public class ReviewTest {
 			shadowOf((ListView) menu.findViewById(R.id.list)).performItemClick(row);
 		}
 		review = MenuTest.press(menu, R.id.review);
-		list = (ListView) review.findViewById(R.id.list);
-		list2 = (ListView) review.findViewById(R.id.list2);
+		list = review.findViewById(R.id.list);
+		list2 = review.findViewById(R.id.list2);
 	}
 
 	void tap(int row) {
