@@ -2,7 +2,6 @@ package nep.por.dictionary;
 
 import static org.junit.Assert.assertEquals;
 
-
 import java.util.Arrays;
 import java.util.List;
 
